@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_2586 {
+	public class_2586(class_2338 pos, class_2680 state) {}
+}
